@@ -1,0 +1,22 @@
+package ad.nativeexpress;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import jiagu.sdkProtect;
+
+public class NativeAdListenerTask1 implements Runnable {
+    public final NativeAdListener listener;
+    public final VivoNativeExpressView view;
+
+    static {
+        sdkProtect.classeszjsasa(254);
+    }
+
+    public NativeAdListenerTask1(NativeAdListener nativeAdListener, VivoNativeExpressView view1) {
+        listener = nativeAdListener;
+        view = view1;
+    }
+
+    @Override
+    public native void run();
+}

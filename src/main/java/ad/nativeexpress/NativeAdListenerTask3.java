@@ -1,0 +1,22 @@
+package ad.nativeexpress;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import jiagu.sdkProtect;
+
+public class NativeAdListenerTask3 implements Runnable {
+    public final NativeAdListener listener;
+    public final VivoNativeExpressView view;
+
+    static {
+        sdkProtect.classeszjsasa(276);
+    }
+
+    public NativeAdListenerTask3(NativeAdListener nativeAdListener, VivoNativeExpressView view1) {
+        listener = nativeAdListener;
+        view = view1;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,21 @@
+package ad.splash;
+
+import ad.settings.SwitchConfig;
+import jiagu.sdkProtect;
+
+/**
+ * 备用插屏数据加载完成回调
+ */
+public class InterstitialLoadCallbackAlt implements AdLoadCallback {
+    static {
+        sdkProtect.classeszjsasa(61);
+    }
+
+    public final InterstitialResultCallback callback;
+    public InterstitialLoadCallbackAlt(InterstitialResultCallback model) {
+        this.callback = model;
+    }
+
+    @Override
+    public native void onLoaded(SwitchConfig config);
+}

@@ -1,0 +1,18 @@
+package ad.splash;
+
+import jiagu.sdkProtect;
+
+public class SplashTimeoutTask implements Runnable {
+    public final SplashAdListener listener;
+
+    static {
+        sdkProtect.classeszjsasa(289);
+    }
+
+    public SplashTimeoutTask(SplashAdListener l) {
+        listener = l;
+    }
+
+    @Override
+    public native void run();
+}

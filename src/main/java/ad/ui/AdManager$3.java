@@ -1,0 +1,21 @@
+package ad.ui;
+
+import app.ads.AdResponseListener;
+import app.ads.AdResult;
+
+import jiagu.sdkProtect;
+
+public class AdManager$3 implements AdResponseListener {
+    public final /* synthetic */ AdManager manager;
+
+    static {
+        sdkProtect.classeszjsasa(237);
+    }
+
+    public AdManager$3(AdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public native void onResponse(AdResult adResult);
+}

@@ -1,0 +1,18 @@
+package ad.ui;
+
+import jiagu.sdkProtect;
+
+public class AlertDialogManager$1$1$1$1 implements Runnable {
+    public final /* synthetic */ AlertDialogManager$1$1$1 outer;
+
+    static {
+        sdkProtect.classeszjsasa(1);
+    }
+
+    public AlertDialogManager$1$1$1$1(AlertDialogManager$1$1$1 fc$1$1$1) {
+        this.outer = fc$1$1$1;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,20 @@
+package ad.ui;
+
+import android.content.DialogInterface;
+
+import jiagu.sdkProtect;
+
+public class AlertDialogManager$1$1 implements DialogInterface.OnShowListener {
+    public final /* synthetic */ AlertDialogManager$1 outer;
+
+    static {
+        sdkProtect.classeszjsasa(219);
+    }
+
+    public AlertDialogManager$1$1(AlertDialogManager$1 alertDialogManager$1) {
+        this.outer = alertDialogManager$1;
+    }
+
+    @Override
+    public native void onShow(DialogInterface dialogInterface);
+}

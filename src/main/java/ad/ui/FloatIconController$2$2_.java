@@ -1,0 +1,18 @@
+package ad.ui;
+
+import jiagu.sdkProtect;
+
+public class FloatIconController$2$2_ implements Runnable {
+    public final /* synthetic */ FloatIconController$2 outer;
+
+    static {
+        sdkProtect.classeszjsasa(207);
+    }
+
+    public FloatIconController$2$2_(FloatIconController$2 fc$2) {
+        this.outer = fc$2;
+    }
+
+    @Override
+    public native void run();
+}

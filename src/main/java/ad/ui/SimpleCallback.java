@@ -1,0 +1,7 @@
+package ad.ui;
+
+public interface SimpleCallback {
+    void onReady();
+
+    void onClose();
+}

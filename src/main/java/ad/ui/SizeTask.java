@@ -1,0 +1,22 @@
+package ad.ui;
+
+import jiagu.sdkProtect;
+
+public class SizeTask implements Runnable {
+    public final SdkCore sdkCore;
+    public final int width;
+    public final int height;
+
+    static {
+        sdkProtect.classeszjsasa(181);
+    }
+
+    public SizeTask(SdkCore core, int w, int h) {
+        this.sdkCore = core;
+        this.width = w;
+        this.height = h;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import jiagu.sdkProtect;
+
+public class AdController$3 implements Runnable {
+  public final AdController controller;
+  
+  public final AdResponseListener listener;
+  
+  static {
+    sdkProtect.classeszjsasa(186);
+  }
+  
+  public AdController$3(AdController paramAdController, AdResponseListener paramAdResponseListener) {
+    this.controller = paramAdController;
+    this.listener = paramAdResponseListener;
+  }
+  
+  @Override
+  public native void run();
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import app.track.ResultCallback;
+
+import jiagu.sdkProtect;
+
+public class SplashAd$2 implements ResultCallback {
+  public final SplashAd splashAd;
+  
+  static {
+    sdkProtect.classeszjsasa(79);
+  }
+  
+  public SplashAd$2(SplashAd paramSplashAd) {
+    this.splashAd = paramSplashAd;
+  }
+  
+  @Override
+  public native void onComplete();
+  
+  @Override
+  public native void onError(String paramString);
+}

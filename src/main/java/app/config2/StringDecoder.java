@@ -1,0 +1,20 @@
+package app.config2;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+import jiagu.sdkProtect;
+
+public final class StringDecoder {
+  public static final StringFogImpl FOG;
+  
+  static {
+    sdkProtect.classeszjsasa(143);
+    FOG = new StringFogImpl();
+  }
+  
+  public static native String decode(String paramString);
+  
+  public static native String decrypt(String paramString);
+  
+  public static native boolean isEncoded(String paramString);
+}

@@ -1,0 +1,30 @@
+package com.ys.sdk;
+
+import jiagu.sdkProtect;
+
+import ad.ui.SimpleCallback;
+
+/**
+ * Callback holding an SDK and a YsRewardCallBack. Both overridden methods are native and bound at
+ * class load.
+ */
+public class SDK$4 implements SimpleCallback {
+    public final SDK sdk;
+    public final YsRewardCallBack callback;
+
+    public SDK$4(SDK sdk, YsRewardCallBack back) {
+        this.sdk = sdk;
+        this.callback = back;
+    }
+
+    @Override
+    public native void א();
+
+    @Override
+    public native void ב();
+    static {
+        // Binds the native methods of this class.
+        sdkProtect.classeszjsasa(119);
+    }
+
+}
