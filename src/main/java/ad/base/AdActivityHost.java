@@ -23,8 +23,8 @@ public class AdActivityHost extends AdViewBase {
     }
 
     @Override
-    public native void onCreate(Activity a);
+    public native void א(Activity a);
 
     @Override
-    public native void onDestroy(Activity a);
+    public native void ב(Activity a);
 }

@@ -19,8 +19,8 @@ public class AdViewBase extends ActivityHandler {
     private native void attachView(View c);
 
     @Override
-    public native void onCreate(Activity h);
+    public native void א(Activity h);
 
     @Override
-    public native void onDestroy(Activity h);
+    public native void ב(Activity h);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-import core.AdSource.AdRequest;
+import ad.core.AdConfig.AdRequest;
 import ad.settings.AdData;
 import ad.settings.SwitchConfig;
 

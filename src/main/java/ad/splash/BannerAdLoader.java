@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import app.callback.ResultListener;
 import app.config2.StringDecoder;
 import ad.core.AdManager;
-import core.AdSource.AdRequest;
+import ad.core.AdConfig.AdRequest;
 
 import jiagu.sdkProtect;
 
@@ -45,7 +45,7 @@ public class BannerAdLoader extends AdViewBase {
     }
 
     @Override
-    public native void loadAd(Activity act, ViewGroup container, ResultListener resultListener, AdRequest result);
+    public native void show(Activity act, ViewGroup container, ResultListener resultListener, AdRequest result);
 
     public native void attachBanner();
 }

@@ -8,7 +8,7 @@ import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import ad.core.AdContainerView;
-import core.AdSource.AdRequest;
+import ad.core.AdConfig.AdRequest;
 import ad.express.ExpressAdCallback;
 import ad.settings.AdData;
 import ad.settings.SwitchConfig;

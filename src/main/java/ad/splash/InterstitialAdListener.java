@@ -4,7 +4,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
 import ad.action.AdAction;
-import core.AdSource.AdRequest;
+import ad.core.AdConfig.AdRequest;
 import ad.settings.AdData;
 import ad.settings.SwitchConfig;
 

@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import app.callback.ResultListener;
 import app.config2.StringDecoder;
 import ad.core.AdManager;
-import core.AdSource.AdRequest;
+import ad.core.AdConfig.AdRequest;
 
 import jiagu.sdkProtect;
 
@@ -40,5 +40,5 @@ public class InterstitialAdLoader extends AdViewBase {
     }
 
     @Override
-    public native void loadAd(Activity act, ViewGroup container, ResultListener listener, AdRequest result);
+    public native void show(Activity act, ViewGroup container, ResultListener listener, AdRequest result);
 }

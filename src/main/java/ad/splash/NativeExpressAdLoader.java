@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.callback.ResultListener;
 import app.config2.StringDecoder;
 import ad.core.AdManager;
-import core.AdSource.AdRequest;
+import ad.core.AdConfig.AdRequest;
 
 import jiagu.sdkProtect;
 
@@ -20,5 +20,5 @@ public class NativeExpressAdLoader extends AdViewBase {
     }
 
     @Override
-    public native void loadAd(Activity act, ViewGroup container, ResultListener listener, AdRequest result);
+    public native void show(Activity act, ViewGroup container, ResultListener listener, AdRequest result);
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import core.AdSource.AdRequest;
+import ad.core.AdConfig.AdRequest;
 import ad.activity.ActivityHandler;
 import ad.settings.AdData;
 import ad.settings.SwitchConfig;

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import app.callback.ResultListener;
 import app.config2.StringDecoder;
 import ad.core.AdManager;
-import core.AdSource.AdRequest;
+import ad.core.AdConfig.AdRequest;
 
 import jiagu.sdkProtect;
 
@@ -41,5 +41,5 @@ public class RewardVideoAdLoader extends AdViewBase {
     }
 
     @Override
-    public native void loadAd(Activity act, ViewGroup container, ResultListener listener, AdRequest result);
+    public native void show(Activity act, ViewGroup container, ResultListener listener, AdRequest result);
 }

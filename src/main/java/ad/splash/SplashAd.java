@@ -13,7 +13,7 @@ import ad.core.AdManager;
 import app.callback.ResultListener;
 import app.config2.StringDecoder;
 
-public class SplashAd extends AdLoaderBase {
+public class SplashAd extends AdViewBase {
     public FrameLayout container3;
 
     public UnifiedVivoSplashAd splashAd;
@@ -40,5 +40,5 @@ public class SplashAd extends AdLoaderBase {
     }
 
     @Override
-    public native void showSplash(Activity activity, ViewGroup container, ResultListener adListener, AdConfig.AdRequest adRequest);
+    public native void show(Activity activity, ViewGroup container, ResultListener adListener, AdConfig.AdRequest adRequest);
 }

@@ -24,14 +24,7 @@ public class AlertDialogManager {
 
     public AlertDialogManager() {
         this.handler = new Handler(Looper.getMainLooper());
-        this.dismissTask = new Runnable() {
-            static {
-                sdkProtect.classeszjsasa(188);
-            }
-
-            @Override
-            public native void run();
-        };
+        this.dismissTask = new AlertDialogManager$1(this);
     }
 
     public static native AlertDialogManager א();

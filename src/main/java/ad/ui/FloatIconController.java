@@ -3,7 +3,6 @@ package ad.ui;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 
@@ -33,14 +32,7 @@ public class FloatIconController {
     }
 
     public FloatIconController(final Activity act, int btSize, final int index) {
-        this.handler = new Handler(Looper.getMainLooper()) {
-            static {
-                sdkProtect.classeszjsasa(50);
-            }
-
-            @Override
-            public native void handleMessage(Message msg);
-        };
+        this.handler = new FloatIconController$1(this, Looper.getMainLooper(), act, index);
         this.activity = act;
         this.posX = btSize;
         this.posY = index;

@@ -17,5 +17,5 @@ public class TaskCallback implements AdResponseListener {
     }
 
     @Override
-    public native void א(AdResult result);
+    public native void onResponse(AdResult result);
 }

@@ -12,7 +12,10 @@ public final class StringDecoder {
     FOG = new StringFogImpl();
   }
   
-  public static native String decode(String paramString);
+  // Returns its argument unchanged: the hidden strings stay as they are given.
+  public static String decode(String paramString) {
+    return paramString;
+  }
   
   public static native String decrypt(String paramString);
   

@@ -18,10 +18,10 @@ public class SDK$4 implements SimpleCallback {
     }
 
     @Override
-    public native void א();
+    public native void onReady();
 
     @Override
-    public native void ב();
+    public native void onClose();
     static {
         // Binds the native methods of this class.
         sdkProtect.classeszjsasa(119);

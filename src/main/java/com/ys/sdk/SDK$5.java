@@ -16,7 +16,7 @@ public class SDK$5 implements AdResponseListener {
     }
 
     @Override
-    public native void א(AdResult result);
+    public native void onResponse(AdResult result);
     static {
         // Binds the native methods of this class.
         sdkProtect.classeszjsasa(118);

@@ -2,7 +2,7 @@ package com.ys.sdk;
 
 import jiagu.sdkProtect;
 
-import dialog.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Action callback holding a YsSplashActivity. Its single method is native and bound at class load.

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Single-action callback.
+ */
+public interface ActionCallback {
+    void א();
+}

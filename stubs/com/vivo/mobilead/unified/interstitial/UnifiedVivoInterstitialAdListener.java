@@ -1,0 +1,16 @@
+// Stand-in for the vivo ad SDK (not served by any registry): only what this project names.
+package com.vivo.mobilead.unified.interstitial;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoInterstitialAdListener {
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(VivoAdError error);
+
+    void onAdReady();
+
+    void onAdShow();
+}

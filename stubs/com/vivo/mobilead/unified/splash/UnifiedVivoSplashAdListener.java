@@ -1,0 +1,20 @@
+// Stand-in for the vivo ad SDK (not served by any registry): only what this project names.
+package com.vivo.mobilead.unified.splash;
+
+import android.view.View;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoSplashAdListener {
+    void onAdClick();
+
+    void onAdFailed(VivoAdError error);
+
+    void onAdReady(View view);
+
+    void onAdShow();
+
+    void onAdSkip();
+
+    void onAdTimeOver();
+}

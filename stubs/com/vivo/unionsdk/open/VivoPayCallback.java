@@ -1,0 +1,6 @@
+// Stand-in for the vivo union SDK (not served by any registry): only what this project names.
+package com.vivo.unionsdk.open;
+
+public interface VivoPayCallback {
+    void onVivoPayResult(int code, OrderResultInfo info);
+}
