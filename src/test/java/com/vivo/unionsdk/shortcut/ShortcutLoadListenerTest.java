@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,8 +31,10 @@ import java.util.List;
 import java.util.TreeSet;
 
 // Drives ShortcutLoadListener as the union SDK's data loader does: a load result arrives, and
-// the tasks it posts run when the main looper idles.
+// the tasks it posts run when the main looper idles. A plain Application stands in for the
+// manifest's YsApp, whose onCreate is a protected body.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ShortcutLoadListenerTest {
 
     private Application context;
