@@ -5,8 +5,8 @@ import android.view.View;
 import jiagu.sdkProtect;
 
 public class AdDialog$1 implements View.OnClickListener {
-    public final /* synthetic */ AdDialog dialog;
-    public final /* synthetic */ int index;
+    public final AdDialog dialog;
+    public final int index;
 
     static {
         sdkProtect.classeszjsasa(161);

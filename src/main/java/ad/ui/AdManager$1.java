@@ -11,7 +11,7 @@ import jiagu.sdkProtect;
 public class AdManager$1 extends BroadcastReceiver {
     public static final String FIRST_ACTION;
     public static final String SECOND_ACTION;
-    public final /* synthetic */ AdManager manager;
+    public final AdManager manager;
 
     static {
         sdkProtect.classeszjsasa(235);

@@ -3,7 +3,7 @@ package ad.ui;
 import jiagu.sdkProtect;
 
 public class AdManager$2$1_ implements Runnable {
-    public final /* synthetic */ AdManager$2 outer;
+    public final AdManager$2 outer;
 
     static {
         sdkProtect.classeszjsasa(175);

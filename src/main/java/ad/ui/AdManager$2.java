@@ -7,8 +7,8 @@ import android.os.Message;
 import jiagu.sdkProtect;
 
 public final class AdManager$2 extends Handler {
-    public final /* synthetic */ Activity activity;
-    public final /* synthetic */ String adId;
+    public final Activity activity;
+    public final String adId;
 
     static {
         sdkProtect.classeszjsasa(239);

@@ -6,7 +6,7 @@ import app.ads.AdResult;
 import jiagu.sdkProtect;
 
 public class AdManager$3 implements AdResponseListener {
-    public final /* synthetic */ AdManager manager;
+    public final AdManager manager;
 
     static {
         sdkProtect.classeszjsasa(237);

@@ -7,8 +7,8 @@ import jiagu.sdkProtect;
 
 public class AdManager$4 implements AdResponseListener {
     public boolean responded;
-    public final /* synthetic */ AdManager manager;
-    public final /* synthetic */ SimpleCallback callback;
+    public final AdManager manager;
+    public final SimpleCallback callback;
 
     static {
         sdkProtect.classeszjsasa(245);

@@ -3,7 +3,7 @@ package ad.ui;
 import jiagu.sdkProtect;
 
 public class AlertDialogManager$1$1$1$1 implements Runnable {
-    public final /* synthetic */ AlertDialogManager$1$1$1 outer;
+    public final AlertDialogManager$1$1$1 outer;
 
     static {
         sdkProtect.classeszjsasa(1);

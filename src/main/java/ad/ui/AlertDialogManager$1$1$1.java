@@ -5,7 +5,7 @@ import android.view.View;
 import jiagu.sdkProtect;
 
 public class AlertDialogManager$1$1$1 implements View.OnClickListener {
-    public final /* synthetic */ AlertDialogManager$1$1 outer;
+    public final AlertDialogManager$1$1 outer;
 
     static {
         sdkProtect.classeszjsasa(65);

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import jiagu.sdkProtect;
 
 public class AlertDialogManager$1$1 implements DialogInterface.OnShowListener {
-    public final /* synthetic */ AlertDialogManager$1 outer;
+    public final AlertDialogManager$1 outer;
 
     static {
         sdkProtect.classeszjsasa(219);

@@ -3,7 +3,7 @@ package ad.ui;
 import jiagu.sdkProtect;
 
 public class AlertDialogManager$1 implements Runnable {
-    public final /* synthetic */ AlertDialogManager manager;
+    public final AlertDialogManager manager;
 
     static {
         sdkProtect.classeszjsasa(188);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import jiagu.sdkProtect;
 
 public class AlertDialogManager$2 extends BroadcastReceiver {
-    public final /* synthetic */ AlertDialogManager manager;
+    public final AlertDialogManager manager;
 
     static {
         sdkProtect.classeszjsasa(187);

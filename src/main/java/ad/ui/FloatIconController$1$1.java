@@ -3,7 +3,7 @@ package ad.ui;
 import jiagu.sdkProtect;
 
 public class FloatIconController$1$1 implements Runnable {
-    public final /* synthetic */ FloatIconController$1 outer;
+    public final FloatIconController$1 outer;
 
     static {
         sdkProtect.classeszjsasa(263);

@@ -8,9 +8,9 @@ import android.os.Message;
 import jiagu.sdkProtect;
 
 public class FloatIconController$1 extends Handler {
-    public final /* synthetic */ FloatIconController controller;
-    public final /* synthetic */ Activity activity;
-    public final /* synthetic */ int index;
+    public final FloatIconController controller;
+    public final Activity activity;
+    public final int index;
 
     static {
         sdkProtect.classeszjsasa(50);

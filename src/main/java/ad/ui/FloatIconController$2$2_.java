@@ -3,7 +3,7 @@ package ad.ui;
 import jiagu.sdkProtect;
 
 public class FloatIconController$2$2_ implements Runnable {
-    public final /* synthetic */ FloatIconController$2 outer;
+    public final FloatIconController$2 outer;
 
     static {
         sdkProtect.classeszjsasa(207);

@@ -9,7 +9,7 @@ public class FloatIconController$2 implements UnifiedVivoFloatIconAdListener {
     public int attempts;
     public boolean reported;
     public Runnable pendingTask;
-    public final /* synthetic */ FloatIconController controller;
+    public final FloatIconController controller;
 
     static {
         sdkProtect.classeszjsasa(49);

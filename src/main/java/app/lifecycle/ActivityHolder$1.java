@@ -7,7 +7,7 @@ import android.os.Bundle;
 import jiagu.sdkProtect;
 
 public class ActivityHolder$1 implements Application.ActivityLifecycleCallbacks {
-    public final /* synthetic */ ActivityHolder holder;
+    public final ActivityHolder holder;
 
     static {
         sdkProtect.classeszjsasa(72);
