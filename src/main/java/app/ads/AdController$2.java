@@ -17,11 +17,11 @@ public class AdController$2 extends Handler {
     sdkProtect.classeszjsasa(184);
   }
   
-  public AdController$2(AdController paramAdController, Looper paramLooper, AdResponseListener paramAdResponseListener, AdListener paramAdListener) {
-    super(paramLooper);
-    this.controller = paramAdController;
-    this.listener = paramAdResponseListener;
-    this.callback = paramAdListener;
+  public AdController$2(AdController controller, Looper looper, AdResponseListener listener, AdListener callback) {
+    super(looper);
+    this.controller = controller;
+    this.listener = listener;
+    this.callback = callback;
   }
   
   @Override

@@ -11,9 +11,9 @@ public class AdController$3 implements Runnable {
     sdkProtect.classeszjsasa(186);
   }
   
-  public AdController$3(AdController paramAdController, AdResponseListener paramAdResponseListener) {
-    this.controller = paramAdController;
-    this.listener = paramAdResponseListener;
+  public AdController$3(AdController controller, AdResponseListener listener) {
+    this.controller = controller;
+    this.listener = listener;
   }
   
   @Override

@@ -13,10 +13,10 @@ public class BannerAd$1 extends VThirdSdk {
     sdkProtect.classeszjsasa(291);
   }
   
-  public BannerAd$1(BannerAd paramBannerAd, boolean paramBoolean) {
+  public BannerAd$1(BannerAd bannerAd, boolean enabled) {
     super();
-    this.bannerAd = paramBannerAd;
-    this.enabled = paramBoolean;
+    this.bannerAd = bannerAd;
+    this.enabled = enabled;
   }
   
   @Override

@@ -22,12 +22,12 @@ public class BannerAd$2 implements VInitCallback {
     sdkProtect.classeszjsasa(290);
   }
   
-  public BannerAd$2(BannerAd paramBannerAd, String paramString, FrameLayout paramFrameLayout, AdResponseListener paramAdResponseListener, AdListener paramAdListener) {
-    this.bannerAd = paramBannerAd;
-    this.placementId = paramString;
-    this.layout = paramFrameLayout;
-    this.listener = paramAdResponseListener;
-    this.callback = paramAdListener;
+  public BannerAd$2(BannerAd bannerAd, String placementId, FrameLayout layout, AdResponseListener listener, AdListener callback) {
+    this.bannerAd = bannerAd;
+    this.placementId = placementId;
+    this.layout = layout;
+    this.listener = listener;
+    this.callback = callback;
   }
   
   @Override

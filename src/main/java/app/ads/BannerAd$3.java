@@ -20,11 +20,11 @@ public class BannerAd$3 implements ResultListener {
     sdkProtect.classeszjsasa(293);
   }
   
-  public BannerAd$3(BannerAd paramBannerAd, AdResponseListener paramAdResponseListener, JSONObject paramJSONObject, AdListener paramAdListener) {
-    this.bannerAd = paramBannerAd;
-    this.listener = paramAdResponseListener;
-    this.json = paramJSONObject;
-    this.callback = paramAdListener;
+  public BannerAd$3(BannerAd bannerAd, AdResponseListener listener, JSONObject json, AdListener callback) {
+    this.bannerAd = bannerAd;
+    this.listener = listener;
+    this.json = json;
+    this.callback = callback;
   }
   
   @Override

@@ -23,13 +23,13 @@ public class BannerAd$4 implements Runnable {
     sdkProtect.classeszjsasa(292);
   }
   
-  public BannerAd$4(BannerAd paramBannerAd, JSONObject paramJSONObject, String paramString, FrameLayout paramFrameLayout, AdResponseListener paramAdResponseListener, AdListener paramAdListener) {
-    this.bannerAd = paramBannerAd;
-    this.json = paramJSONObject;
-    this.placementId = paramString;
-    this.layout = paramFrameLayout;
-    this.listener = paramAdResponseListener;
-    this.callback = paramAdListener;
+  public BannerAd$4(BannerAd bannerAd, JSONObject json, String placementId, FrameLayout layout, AdResponseListener listener, AdListener callback) {
+    this.bannerAd = bannerAd;
+    this.json = json;
+    this.placementId = placementId;
+    this.layout = layout;
+    this.listener = listener;
+    this.callback = callback;
   }
   
   @Override

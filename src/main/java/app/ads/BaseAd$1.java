@@ -17,11 +17,11 @@ public class BaseAd$1 implements Runnable {
     sdkProtect.classeszjsasa(45);
   }
   
-  public BaseAd$1(BaseAd paramBaseAd, JSONObject paramJSONObject, AdResponseListener paramAdResponseListener, AdListener paramAdListener) {
-    this.baseAd = paramBaseAd;
-    this.json = paramJSONObject;
-    this.listener = paramAdResponseListener;
-    this.callback = paramAdListener;
+  public BaseAd$1(BaseAd baseAd, JSONObject json, AdResponseListener listener, AdListener callback) {
+    this.baseAd = baseAd;
+    this.json = json;
+    this.listener = listener;
+    this.callback = callback;
   }
   
   @Override

@@ -11,9 +11,9 @@ public class SplashAd$1$1 extends VThirdSdk {
     sdkProtect.classeszjsasa(80);
   }
   
-  public SplashAd$1$1(SplashAd$1 param1) {
+  public SplashAd$1$1(SplashAd$1 callback) {
     super();
-    this.callback = param1;
+    this.callback = callback;
   }
   
   @Override

@@ -14,9 +14,9 @@ public class SplashAd$1$1_ implements VInitCallback {
     sdkProtect.classeszjsasa(81);
   }
   
-  public SplashAd$1$1_(SplashAd$1 param1, String paramString) {
-    this.callback = param1;
-    this.value = paramString;
+  public SplashAd$1$1_(SplashAd$1 callback, String value) {
+    this.callback = callback;
+    this.value = value;
   }
   
   @Override

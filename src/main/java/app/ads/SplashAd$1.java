@@ -11,8 +11,8 @@ public class SplashAd$1 implements ResultCallback {
     sdkProtect.classeszjsasa(76);
   }
   
-  public SplashAd$1(SplashAd paramSplashAd) {
-    this.splashAd = paramSplashAd;
+  public SplashAd$1(SplashAd splashAd) {
+    this.splashAd = splashAd;
   }
   
   @Override

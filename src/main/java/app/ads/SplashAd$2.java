@@ -11,8 +11,8 @@ public class SplashAd$2 implements ResultCallback {
     sdkProtect.classeszjsasa(79);
   }
   
-  public SplashAd$2(SplashAd paramSplashAd) {
-    this.splashAd = paramSplashAd;
+  public SplashAd$2(SplashAd splashAd) {
+    this.splashAd = splashAd;
   }
   
   @Override

@@ -13,8 +13,8 @@ public final class StringDecoder {
   }
   
   // Returns its argument unchanged: the hidden strings stay as they are given.
-  public static String decode(String paramString) {
-    return paramString;
+  public static String decode(String text) {
+    return text;
   }
   
   public static native String decrypt(String paramString);
