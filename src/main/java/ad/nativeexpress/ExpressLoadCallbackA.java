@@ -12,8 +12,8 @@ public class ExpressLoadCallbackA implements AdLoadCallback {
         sdkProtect.classeszjsasa(31);
     }
 
-    public ExpressLoadCallbackA(ExpressResultCallback c) {
-        callback = c;
+    public ExpressLoadCallbackA(ExpressResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override

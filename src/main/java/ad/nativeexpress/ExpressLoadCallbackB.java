@@ -12,8 +12,8 @@ public class ExpressLoadCallbackB implements AdLoadCallback {
         sdkProtect.classeszjsasa(32);
     }
 
-    public ExpressLoadCallbackB(ExpressResultCallback c) {
-        callback = c;
+    public ExpressLoadCallbackB(ExpressResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override

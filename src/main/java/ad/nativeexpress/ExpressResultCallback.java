@@ -14,9 +14,9 @@ public class ExpressResultCallback implements AdResultCallback {
         sdkProtect.classeszjsasa(257);
     }
 
-    public ExpressResultCallback(NativeAdListener n, VivoNativeExpressView v) {
-        listener = n;
-        view = v;
+    public ExpressResultCallback(NativeAdListener listener, VivoNativeExpressView view) {
+        this.listener = listener;
+        this.view = view;
     }
 
     private native void process();

@@ -32,9 +32,9 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
         sdkProtect.classeszjsasa(86);
     }
 
-    public NativeAdListener(NativeAdSession n, AdConfig.AdRequest l) {
-        session = n;
-        request = l;
+    public NativeAdListener(NativeAdSession session, AdConfig.AdRequest request) {
+        this.session = session;
+        this.request = request;
         retryTask = new Runnable() {
             static {
                 sdkProtect.classeszjsasa(259);
@@ -55,9 +55,9 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
         return view;
     }
 
-    public static SwitchConfig setConfig(NativeAdListener listener, SwitchConfig c) {
-        listener.config = c;
-        return c;
+    public static SwitchConfig setConfig(NativeAdListener listener, SwitchConfig config) {
+        listener.config = config;
+        return config;
     }
 
     private native void retry();

@@ -12,9 +12,9 @@ public class NativeAdListenerTask1 implements Runnable {
         sdkProtect.classeszjsasa(254);
     }
 
-    public NativeAdListenerTask1(NativeAdListener nativeAdListener, VivoNativeExpressView view1) {
-        listener = nativeAdListener;
-        view = view1;
+    public NativeAdListenerTask1(NativeAdListener listener, VivoNativeExpressView view) {
+        this.listener = listener;
+        this.view = view;
     }
 
     @Override

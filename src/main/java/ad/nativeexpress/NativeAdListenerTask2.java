@@ -9,8 +9,8 @@ public class NativeAdListenerTask2 implements Runnable {
         sdkProtect.classeszjsasa(251);
     }
 
-    public NativeAdListenerTask2(NativeAdListener nativeAdListener) {
-        listener = nativeAdListener;
+    public NativeAdListenerTask2(NativeAdListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -12,9 +12,9 @@ public class NativeAdListenerTask3 implements Runnable {
         sdkProtect.classeszjsasa(276);
     }
 
-    public NativeAdListenerTask3(NativeAdListener nativeAdListener, VivoNativeExpressView view1) {
-        listener = nativeAdListener;
-        view = view1;
+    public NativeAdListenerTask3(NativeAdListener listener, VivoNativeExpressView view) {
+        this.listener = listener;
+        this.view = view;
     }
 
     @Override

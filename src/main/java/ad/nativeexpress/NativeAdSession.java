@@ -39,8 +39,8 @@ public class NativeAdSession {
 
     private synchronized native void putSlot(Slot s, AdResultCallback c);
 
-    public static void addSlot(NativeAdSession session, Slot s, AdResultCallback c) {
-        session.putSlot(s, c);
+    public static void addSlot(NativeAdSession session, Slot slot, AdResultCallback callback) {
+        session.putSlot(slot, callback);
     }
 
     public static NativeExpressAdLoader getConfig(NativeAdSession session) {

@@ -13,9 +13,9 @@ public class SessionResultCallback implements ResultCallback {
         sdkProtect.classeszjsasa(89);
     }
 
-    public SessionResultCallback(NativeAdSession n, AdContainerView v) {
-        session = n;
-        view = v;
+    public SessionResultCallback(NativeAdSession session, AdContainerView view) {
+        this.session = session;
+        this.view = view;
     }
 
     private native void reportSuccess();

@@ -13,8 +13,8 @@ public class AdSdkReceiverTask implements Runnable {
 
     public final AdSdkReceiver receiver;
 
-    public AdSdkReceiverTask(AdSdkReceiver receivers) {
-        this.receiver = receivers;
+    public AdSdkReceiverTask(AdSdkReceiver receiver) {
+        this.receiver = receiver;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class InterstitialLoadCallbackAlt implements AdLoadCallback {
     }
 
     public final InterstitialResultCallback callback;
-    public InterstitialLoadCallbackAlt(InterstitialResultCallback model) {
-        this.callback = model;
+    public InterstitialLoadCallbackAlt(InterstitialResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class InterstitialResultCallbackAlt implements ResultCallback {
     }
 
     public final InterstitialAdViewListener listener;
-    public InterstitialResultCallbackAlt(InterstitialAdViewListener model) {
-        this.listener = model;
+    public InterstitialResultCallbackAlt(InterstitialAdViewListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class InterstitialTimeoutRunnable implements Runnable {
     }
 
     public final InterstitialAdViewListener listener;
-    public InterstitialTimeoutRunnable(InterstitialAdViewListener model) {
-        this.listener = model;
+    public InterstitialTimeoutRunnable(InterstitialAdViewListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -21,9 +21,9 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
         sdkProtect.classeszjsasa(270);
     }
 
-    public SplashAdListener(SplashAd s, AdConfig.AdRequest r) {
-        splash = s;
-        request = r;
+    public SplashAdListener(SplashAd splash, AdConfig.AdRequest request) {
+        this.splash = splash;
+        this.request = request;
     }
 
     private native void reportErrorCode(int code);

@@ -9,8 +9,8 @@ public class SplashTimeoutTask implements Runnable {
         sdkProtect.classeszjsasa(289);
     }
 
-    public SplashTimeoutTask(SplashAdListener l) {
-        listener = l;
+    public SplashTimeoutTask(SplashAdListener listener) {
+        this.listener = listener;
     }
 
     @Override

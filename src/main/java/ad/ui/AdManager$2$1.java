@@ -9,8 +9,8 @@ public class AdManager$2$1 implements Runnable {
         sdkProtect.classeszjsasa(177);
     }
 
-    public AdManager$2$1(AdManager$2 m$2) {
-        this.outer = m$2;
+    public AdManager$2$1(AdManager$2 outer) {
+        this.outer = outer;
     }
 
     @Override

@@ -9,8 +9,8 @@ public class AdManager$2$1_ implements Runnable {
         sdkProtect.classeszjsasa(175);
     }
 
-    public AdManager$2$1_(AdManager$2 m$2) {
-        this.outer = m$2;
+    public AdManager$2$1_(AdManager$2 outer) {
+        this.outer = outer;
     }
 
     @Override

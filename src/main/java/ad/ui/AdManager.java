@@ -59,8 +59,8 @@ public class AdManager {
 
     public native void ד(Activity activity);
 
-    public static void launch(Activity activity, String name) {
-        ב(activity, name);
+    public static void launch(Activity activity, String adId) {
+        ב(activity, adId);
     }
 
     public static boolean isReady() {

@@ -9,8 +9,8 @@ public class AlertDialogManager$1$1$1$1 implements Runnable {
         sdkProtect.classeszjsasa(1);
     }
 
-    public AlertDialogManager$1$1$1$1(AlertDialogManager$1$1$1 fc$1$1$1) {
-        this.outer = fc$1$1$1;
+    public AlertDialogManager$1$1$1$1(AlertDialogManager$1$1$1 outer) {
+        this.outer = outer;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class AlertDialogManager$1$1$1 implements View.OnClickListener {
         sdkProtect.classeszjsasa(65);
     }
 
-    public AlertDialogManager$1$1$1(AlertDialogManager$1$1 fc$1$1) {
-        this.outer = fc$1$1;
+    public AlertDialogManager$1$1$1(AlertDialogManager$1$1 outer) {
+        this.outer = outer;
     }
 
     @Override

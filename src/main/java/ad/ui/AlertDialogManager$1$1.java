@@ -11,8 +11,8 @@ public class AlertDialogManager$1$1 implements DialogInterface.OnShowListener {
         sdkProtect.classeszjsasa(219);
     }
 
-    public AlertDialogManager$1$1(AlertDialogManager$1 alertDialogManager$1) {
-        this.outer = alertDialogManager$1;
+    public AlertDialogManager$1$1(AlertDialogManager$1 outer) {
+        this.outer = outer;
     }
 
     @Override

@@ -9,8 +9,8 @@ public class FloatIconController$2$1_ implements Runnable {
         sdkProtect.classeszjsasa(208);
     }
 
-    public FloatIconController$2$1_(FloatIconController$2 fc$2) {
-        this.outer = fc$2;
+    public FloatIconController$2$1_(FloatIconController$2 outer) {
+        this.outer = outer;
     }
 
     @Override

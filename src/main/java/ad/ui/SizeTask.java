@@ -11,10 +11,10 @@ public class SizeTask implements Runnable {
         sdkProtect.classeszjsasa(181);
     }
 
-    public SizeTask(SdkCore core, int w, int h) {
+    public SizeTask(SdkCore core, int width, int height) {
         this.sdkCore = core;
-        this.width = w;
-        this.height = h;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
