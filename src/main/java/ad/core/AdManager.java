@@ -35,11 +35,11 @@ public class AdManager extends AdConfig {
     public ViewGroup container;
     public AdContainerView splashView;
     public HashMap<String, Long> timestamps = new HashMap<>();
-    public InterstitialAdLoader cacheHelper = new InterstitialAdLoader(this);
-    public BannerAdLoader loader = new BannerAdLoader(this);
+    public InterstitialAdLoader interstitialLoader = new InterstitialAdLoader(this);
+    public BannerAdLoader bannerLoader = new BannerAdLoader(this);
     public NativeExpressAdLoader nativeLoader = new NativeExpressAdLoader(this);
     public boolean destroyed = false;
-    public SplashAd reporter = new SplashAd(this);
+    public SplashAd splashAd = new SplashAd(this);
     public Handler mainHandler = new Handler(Looper.getMainLooper());
     public JSONObject configJson = new JSONObject();
     public JSONObject extraJson = new JSONObject();
@@ -52,8 +52,8 @@ public class AdManager extends AdConfig {
 
     public native void attach(Activity activity, ViewGroup container);
 
-    public static BannerAdLoader getLoader(AdManager self) {
-        return self.loader;
+    public static BannerAdLoader getBannerLoader(AdManager self) {
+        return self.bannerLoader;
     }
 
     public native void showBanner(Activity activity, String adId, ViewGroup container, ResultListener listener);

@@ -16,18 +16,18 @@ public class NativeAdSession {
     public boolean loaded;
     public LinkedHashMap<Slot, AdResultCallback> slots = new LinkedHashMap<>();
     public Activity activity;
-    public AdConfig.AdRequest adListener;
-    public NativeExpressAdLoader config;
+    public AdConfig.AdRequest request;
+    public NativeExpressAdLoader loader;
     public long startTime;
 
     static {
         sdkProtect.classeszjsasa(123);
     }
 
-    public NativeAdSession(Activity h, AdConfig.AdRequest l, NativeExpressAdLoader c) {
-        activity = h;
-        adListener = l;
-        config = c;
+    public NativeAdSession(Activity activity, AdConfig.AdRequest request, NativeExpressAdLoader loader) {
+        this.activity = activity;
+        this.request = request;
+        this.loader = loader;
         startTime = System.currentTimeMillis();
     }
 
@@ -43,8 +43,8 @@ public class NativeAdSession {
         session.putSlot(slot, callback);
     }
 
-    public static NativeExpressAdLoader getConfig(NativeAdSession session) {
-        return session.config;
+    public static NativeExpressAdLoader getLoader(NativeAdSession session) {
+        return session.loader;
     }
 
     public native void load();
@@ -52,15 +52,15 @@ public class NativeAdSession {
     public class Slot {
         public SwitchConfig config;
         public boolean pending = true;
-        public AdConfig.AdRequest listener;
+        public AdConfig.AdRequest request;
         public AdData data;
 
         public Slot() {
         }
 
-        public Slot(AdConfig.AdRequest m, AdData a) {
-            listener = m;
-            data = a;
+        public Slot(AdConfig.AdRequest request, AdData data) {
+            this.request = request;
+            this.data = data;
             pending = false;
         }
     }

@@ -14,7 +14,7 @@ import app.callback.ResultListener;
 import app.config2.StringDecoder;
 
 public class SplashAd extends AdViewBase {
-    public FrameLayout container3;
+    public FrameLayout splashContainer;
 
     public UnifiedVivoSplashAd splashAd;
 
@@ -27,11 +27,11 @@ public class SplashAd extends AdViewBase {
     }
 
     public static FrameLayout getContainer(SplashAd splash) {
-        return splash.container3;
+        return splash.splashContainer;
     }
 
     public static FrameLayout setContainer(SplashAd splash, FrameLayout layout) {
-        splash.container3 = layout;
+        splash.splashContainer = layout;
         return layout;
     }
 
