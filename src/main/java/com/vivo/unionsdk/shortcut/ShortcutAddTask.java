@@ -1,5 +1,6 @@
 package com.vivo.unionsdk.shortcut;
 
+import com.vivo.unionsdk.model.ShortcutItem;
 import com.vivo.unionsdk.utils.SafetyTask;
 
 import java.util.List;
@@ -10,11 +11,11 @@ import java.util.List;
  */
 class ShortcutAddTask extends SafetyTask {
 
-    final List items;
+    final List<ShortcutItem> items;
 
     final ShortcutLoadListener listener;
 
-    ShortcutAddTask(ShortcutLoadListener listener, List items) {
+    ShortcutAddTask(ShortcutLoadListener listener, List<ShortcutItem> items) {
         this.listener = listener;
         this.items = items;
     }

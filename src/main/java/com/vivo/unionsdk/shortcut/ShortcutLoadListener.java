@@ -42,12 +42,11 @@ class ShortcutLoadListener implements DataLoadListener {
     @SuppressWarnings("unchecked")
     @Override
     public void onDataLoadSucceeded(DataLoadResult result) {
-        PrefsManager prefsManager = PrefsManager.getInstance(loader.context);
         // The load time is saved before the result is checked, so null and empty results also
         // update it.
-        prefsManager.setLastLoadTime(System.currentTimeMillis());
+        PrefsManager.getInstance(loader.context).setLastLoadTime(System.currentTimeMillis());
         ShortcutLoader.prepare(loader, context);
-        List items = (List) result.getData();
+        List<ShortcutItem> items = (List<ShortcutItem>) result.getData();
         if (items != null && !items.isEmpty()) {
             // This runs before sorting and trimming, so the recorder gets every loaded item in the
             // order received.
@@ -61,7 +60,7 @@ class ShortcutLoadListener implements DataLoadListener {
                 if (items.size() >= maxCount) {
                     items = items.subList(0, maxCount);
                 }
-                for (ShortcutItem item : (List<ShortcutItem>) items) {
+                for (ShortcutItem item : items) {
                     // Each item's info is replaced by a freshly built copy before the items reach
                     // the UI thread.
                     item.setInfo(new ShortcutBuilder().build(item.getInfo()));

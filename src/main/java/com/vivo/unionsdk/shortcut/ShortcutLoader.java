@@ -29,11 +29,10 @@ class ShortcutLoader {
     }
 
     // Adds the items' shortcuts and answers the callback.
-    @SuppressWarnings("unchecked")
-    static void addShortcuts(ShortcutLoader loader, Context context, List items,
+    static void addShortcuts(ShortcutLoader loader, Context context, List<ShortcutItem> items,
                              DynamicShortcutsCallback callback) {
         List<ShortcutInfo> shortcuts = new ArrayList<>();
-        for (ShortcutItem item : (List<ShortcutItem>) items) {
+        for (ShortcutItem item : items) {
             shortcuts.add(item.getInfo());
         }
         if (context.getSystemService(ShortcutManager.class).addDynamicShortcuts(shortcuts)) {
