@@ -31,12 +31,12 @@ public class RewardVideoAdLoader extends AdViewBase {
         return loader.rewardVideoAd;
     }
 
-    public static WeakReference setActivityRef(RewardVideoAdLoader loader, WeakReference reference) {
+    public static WeakReference<Activity> setActivityRef(RewardVideoAdLoader loader, WeakReference<Activity> reference) {
         loader.activityRef = reference;
         return reference;
     }
 
-    public static WeakReference getActivityRef(RewardVideoAdLoader loader) {
+    public static WeakReference<Activity> getActivityRef(RewardVideoAdLoader loader) {
         return loader.activityRef;
     }
 

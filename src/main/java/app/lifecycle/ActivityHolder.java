@@ -36,7 +36,7 @@ public class ActivityHolder {
     }
 
     // 获取键集合
-    public static HashSet getKeys(ActivityHolder holder) {
+    public static HashSet<String> getKeys(ActivityHolder holder) {
         return holder.keys;
     }
 }
