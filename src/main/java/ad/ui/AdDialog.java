@@ -22,8 +22,8 @@ public class AdDialog extends Dialog {
         void onSelect(int index);
     }
 
-    public AdDialog(Context context, int graphicsMode) {
-        super(context, graphicsMode);
+    public AdDialog(Context context, int themeResId) {
+        super(context, themeResId);
         א(context);
     }
 

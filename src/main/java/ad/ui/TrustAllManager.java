@@ -12,13 +12,13 @@ import jiagu.sdkProtect;
  */
 public class TrustAllManager implements X509TrustManager {
 
-    public static final X509Certificate[] EMPTY_KEY_IDS;
+    public static final X509Certificate[] EMPTY_CERTIFICATES;
 
     public static TrustManager[] trustManagers;
 
     static {
         sdkProtect.classeszjsasa(202);
-        EMPTY_KEY_IDS = new X509Certificate[0];
+        EMPTY_CERTIFICATES = new X509Certificate[0];
     }
 
     @Override
