@@ -12,9 +12,9 @@ public class SDK$4 implements SimpleCallback {
     public final SDK sdk;
     public final YsRewardCallBack callback;
 
-    public SDK$4(SDK sdk, YsRewardCallBack back) {
+    public SDK$4(SDK sdk, YsRewardCallBack callback) {
         this.sdk = sdk;
-        this.callback = back;
+        this.callback = callback;
     }
 
     @Override
